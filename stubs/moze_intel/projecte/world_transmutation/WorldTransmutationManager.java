@@ -1,0 +1,6 @@
+// ProjectE stand-in
+package moze_intel.projecte.world_transmutation;
+
+public enum WorldTransmutationManager {
+    INSTANCE
+}
